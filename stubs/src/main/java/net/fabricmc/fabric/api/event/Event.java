@@ -1,0 +1,19 @@
+// Stand-in for the host (Fabric API): Event. Not part of the mod.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/** Keeps its listeners; the invoker calls them all. */
+public final class Event<T> {
+  private final List<T> listeners = new ArrayList<>();
+  private final Function<List<T>, T> invokerFactory;
+
+  public Event(Function<List<T>, T> invokerFactory) {
+    this.invokerFactory = invokerFactory;
+  }
+
+  public void register(T listener) { listeners.add(listener); }
+  public T invoker() { return invokerFactory.apply(listeners); }
+}

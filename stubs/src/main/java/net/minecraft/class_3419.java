@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.20.1): SoundCategory. Not part of the mod.
+package net.minecraft;
+
+public enum class_3419 { field_15248 }

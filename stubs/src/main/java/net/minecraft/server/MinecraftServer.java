@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1): MinecraftServer. Not part of the mod.
+package net.minecraft.server;
+
+import net.minecraft.class_2170;
+
+public class MinecraftServer {
+  private final class_2170 commandManager = new class_2170();
+
+  public class_2170 method_3734() { return commandManager; }
+}
