@@ -8,7 +8,7 @@ import java.util.List;
 public class class_1661 {
   public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 
-  /** Merges the stack into one of its kind with room, else puts it in the first empty slot. */
+  /** Merges the stack into one of its kind with room, else puts a copy in the first empty slot; the given stack is emptied. */
   public boolean method_7394(class_1799 stack) {
     for (class_1799 slot : field_7547)
       if (slot.method_7909() == stack.method_7909() && slot.method_7947() + stack.method_7947() <= stack.method_7909().maxCount) {
@@ -19,7 +19,8 @@ public class class_1661 {
     int free = field_7547.indexOf(class_1799.field_8037);
     if (free < 0)
       return false;
-    field_7547.set(free, stack);
+    field_7547.set(free, stack.method_7972());
+    stack.method_7939(0);
     return true;
   }
 

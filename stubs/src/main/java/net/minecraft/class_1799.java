@@ -21,6 +21,7 @@ public final class class_1799 {
   public class_1792 method_7909() { return item; }
   public int method_7947() { return count; }
   public void method_7939(int count) { this.count = count; }
+  public class_1799 method_7972() { return new class_1799(item, count); }
   public boolean method_7960() { return item == null || count <= 0; }
   public void method_7934(int amount) { count -= amount; }
   public boolean method_7963() { return false; }

@@ -22,8 +22,8 @@ public class DartiEntity extends class_1665 implements class_3856 {
 
   /**
    * Built once, when this class is first used, from whatever VbtmodModItems.DART holds then.
-   * Nothing may touch this class before VbtmodModItems.load() runs. The same stack is returned by
-   * both getters below.
+   * Nothing may touch this class before VbtmodModItems.load() runs. method_7495 returns this stack;
+   * method_7445 returns a copy, since a pickup empties the stack it is given.
    */
   public static final class_1799 PROJECTILE_ITEM = new class_1799((VbtmodModItems.DART));
 
@@ -46,7 +46,7 @@ public class DartiEntity extends class_1665 implements class_3856 {
 
   @Override
   protected class_1799 method_7445() {
-    return PROJECTILE_ITEM;
+    return PROJECTILE_ITEM.method_7972();
   }
 
   /**

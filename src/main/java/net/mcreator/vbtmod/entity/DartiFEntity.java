@@ -22,7 +22,8 @@ public class DartiFEntity extends class_1665 implements class_3856 {
 
   /**
    * Captures VbtmodModItems.DART when this class is first used, so VbtmodModItems.load() must have
-   * run before then. Both getters return this one shared stack.
+   * run before then. method_7495 returns this stack; method_7445 returns a copy, since a pickup
+   * empties the stack it is given.
    */
   public static final class_1799 PROJECTILE_ITEM = new class_1799((VbtmodModItems.DART));
 
@@ -45,7 +46,7 @@ public class DartiFEntity extends class_1665 implements class_3856 {
 
   @Override
   protected class_1799 method_7445() {
-    return PROJECTILE_ITEM;
+    return PROJECTILE_ITEM.method_7972();
   }
 
   @Override

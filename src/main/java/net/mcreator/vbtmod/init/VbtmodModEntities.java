@@ -39,8 +39,8 @@ public class VbtmodModEntities {
     return FabricEntityTypeBuilder
       .create(class_1311.field_17715, factory)
       .dimensions(class_4048.method_18385(0.5f, 0.5f))
-      .trackRangeBlocks(1)
-      .trackedUpdateRate(64)
+      .trackRangeBlocks(64)
+      .trackedUpdateRate(1)
       .build();
   }
 

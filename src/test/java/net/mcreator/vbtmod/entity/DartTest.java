@@ -95,4 +95,15 @@ class DartTest {
     assertEquals(2, shooter.method_37908().entities.size());
     assertEquals(2000, shooter.method_37908().entities.get(1).fireTicks);
   }
+
+  @Test
+  void eachPickedUpDartGivesADart() {
+    class_3222 player = Host.player();
+    // The host's pickup puts the dart's pickup stack into the inventory, which empties that stack.
+    for (int shot = 0; shot < 2; shot++) {
+      player.method_31548().method_7394(DartiEntity.shoot(player, player).method_7445());
+      player.method_31548().method_7394(DartiFEntity.shoot(player, player).method_7445());
+    }
+    assertEquals(4, player.method_31548().field_7547.get(0).method_7947());
+  }
 }
