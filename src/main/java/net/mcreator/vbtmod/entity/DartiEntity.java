@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -25,7 +24,7 @@ public class DartiEntity extends class_1665 implements class_3856 {
    * Nothing may touch this class before VbtmodModItems.load() runs. method_7495 returns this stack;
    * method_7445 returns a copy, since a pickup empties the stack it is given.
    */
-  public static final class_1799 PROJECTILE_ITEM = new class_1799((VbtmodModItems.DART));
+  public static final class_1799 PROJECTILE_ITEM = new class_1799(VbtmodModItems.DART);
 
   public DartiEntity(class_1299<? extends DartiEntity> type, class_1937 world) {
     super(type, world);
@@ -100,7 +99,7 @@ public class DartiEntity extends class_1665 implements class_3856 {
     DartiEntity entityarrow = new DartiEntity(VbtmodModEntities.DARTI, entity, entity.method_37908());
     double dx = target.method_23317() - entity.method_23317();
     // Aims at the target's method_23318 plus method_5751, minus 1.1.
-    double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+    double dy = target.method_23318() + target.method_5751() - 1.1;
     double dz = target.method_23321() - entity.method_23321();
     // Adds 0.2 per block of horizontal distance to lift the shot into an arc. For example, dx = 3
     // and dz = 4 give a distance of 5, which adds 1.0 to the vertical component.

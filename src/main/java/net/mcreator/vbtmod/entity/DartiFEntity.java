@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -25,7 +24,7 @@ public class DartiFEntity extends class_1665 implements class_3856 {
    * run before then. method_7495 returns this stack; method_7445 returns a copy, since a pickup
    * empties the stack it is given.
    */
-  public static final class_1799 PROJECTILE_ITEM = new class_1799((VbtmodModItems.DART));
+  public static final class_1799 PROJECTILE_ITEM = new class_1799(VbtmodModItems.DART);
 
   public DartiFEntity(class_1299<? extends DartiFEntity> type, class_1937 world) {
     super(type, world);
@@ -94,7 +93,7 @@ public class DartiFEntity extends class_1665 implements class_3856 {
     DartiFEntity entityarrow = new DartiFEntity(VbtmodModEntities.DARTI_F, entity, entity.method_37908());
     double dx = target.method_23317() - entity.method_23317();
     // The target point is method_23318 plus method_5751, minus 1.1.
-    double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+    double dy = target.method_23318() + target.method_5751() - 1.1;
     double dz = target.method_23321() - entity.method_23321();
     // The horizontal distance times 0.2 is added upward. For example, dx = 6 and dz = 8 give a
     // distance of 10, which adds 2.0.
