@@ -127,7 +127,7 @@ public class VbtmodModItems {
     // Looks up the predicate registered for class_1802.field_8255 under "blocking" and registers
     // that same predicate for the given item.
     class_5272.method_27879(item, new class_2960("blocking"),
-        (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960(
+        (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960(
             "blocking")));
   }
 
