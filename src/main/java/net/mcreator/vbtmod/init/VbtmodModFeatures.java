@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.vbtmod.VbtmodMod;
 import net.mcreator.vbtmod.block.CeleryBlock;
 import net.mcreator.vbtmod.block.LeekBlock;
 import net.minecraft.class_2378;
@@ -30,8 +31,7 @@ public class VbtmodModFeatures {
   }
 
   public static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-    // "vbtmod" is written out here and must match VbtmodMod.MODID.
-    class_2960 name = new class_2960("vbtmod", registryName);
+    class_2960 name = new class_2960(VbtmodMod.MODID, registryName);
     class_2378.method_10230(class_7923.field_41144, name, feature);
     // The key in class_7924.field_41245 reuses the same id as the feature registered just above.
     // Both features are added at step field_13178.
