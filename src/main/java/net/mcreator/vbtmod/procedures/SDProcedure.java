@@ -14,8 +14,7 @@ public class SDProcedure {
 		// for each registered listener.
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
 			// Only the new player is used; the old player and the alive flag are ignored.
-			class_1297 entity = newPlayer;
-			execute(entity);
+			execute(newPlayer);
 		});
 	}
 
